@@ -36,7 +36,7 @@ public class ItemCoalarmor extends ElementsZenralinMod.ModElement {
 		// The array is indexed feet, legs, chest, head, so boots give 8, leggings 10, chestplate 9
 		// and helmet 13. Durability is 25 times each slot's base, e.g. helmet 11 × 25 = 275 and
 		// boots 13 × 25 = 325. Enchantability is 9 and toughness is 0.
-		armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "zenralin:coalsoubi", 25, new int[]{8, 10, 9, 13}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "zenralin:coalsoubi", 25, new int[]{8, 10, 9, 13}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four pieces share one material. The lambdas capture this local, so it must stay
 		// effectively final. The suppliers run later, after the tab exists.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(TabZenralin.tab));
