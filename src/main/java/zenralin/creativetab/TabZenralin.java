@@ -22,7 +22,7 @@ public class TabZenralin extends ElementsZenralinMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAssyukusekitan.block, 1);
+				return new ItemStack(ItemAssyukusekitan.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

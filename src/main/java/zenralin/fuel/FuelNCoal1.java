@@ -15,7 +15,7 @@ public class FuelNCoal1 extends ElementsZenralinMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and damage are ignored. 129600 is one ninth of
 		// the block's 1166400.
-		if (fuel.func_77973_b() == ItemAssyukusekitan.block)
+		if (fuel.func_77973_b() == ItemAssyukusekitan.item)
 			return 129600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelNcoal1block extends ElementsZenralinMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 1166400 = 9 × 129600, nine times the value of a single ItemAssyukusekitan.
-		if (fuel.func_77973_b() == ItemCoal1block.block)
+		if (fuel.func_77973_b() == ItemCoal1block.item)
 			return 1166400;
 		return 0;
 	}

@@ -20,7 +20,7 @@ public class ItemAssyukusekitan extends ElementsZenralinMod.ModElement {
 	 * registerModels and the fuel checks depend on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("zenralin:assyukusekitan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAssyukusekitan(ElementsZenralinMod instance) {
 		super(instance, 1);
 	}
@@ -35,7 +35,7 @@ public class ItemAssyukusekitan extends ElementsZenralinMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zenralin:assyukusekitan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zenralin:assyukusekitan", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsZenralinMod.ModElement.Tag
 public class ItemCoal1block extends ElementsZenralinMod.ModElement {
 	@GameRegistry.ObjectHolder("zenralin:coal1block")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoal1block(ElementsZenralinMod instance) {
 		super(instance, 4);
 	}
@@ -27,6 +27,6 @@ public class ItemCoal1block extends ElementsZenralinMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zenralin:coal1block", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zenralin:coal1block", "inventory"));
 	}
 }
